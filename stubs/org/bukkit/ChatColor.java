@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: chat codes.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: config.yml.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.util.Map;
@@ -16,6 +16,6 @@ public class FileConfiguration {
 	}
 
 	public boolean getBoolean(String path) {
-		return Boolean.TRUE.equals(values.get(path));
+		return (Boolean) values.get(path);
 	}
 }

@@ -2,8 +2,7 @@ package com.ralteria.console;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.bukkit.Bukkit;
 import org.junit.Test;
@@ -26,7 +25,10 @@ public class startupTest {
 
 	@Test
 	public void runsAnOperatorsCommand() throws Exception {
-		answers("Ran /say hi \n\u00a73\u00a7l[Console]\u00a78 Performed command:\u00a77 /say hi \n", "op", "console", "say", "hi");
+		String ran = "Ran /say hi \n\u00a73\u00a7l[Console]\u00a78 Performed command:\u00a77 /say hi \n";
+		answers(ran, "op", "console", "say", "hi");
+		new PrintStream("target/test-classes/config.yml").append("Allow op: false").close();
+		answers(ran, "op", "console", "say", "hi");
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class console implements CommandExecutor{
 	   } else {
 		   Player player = (Player) sender;
 		   FileConfiguration config = this.plugin.getConfig();
-		   if(config.getBoolean("Allow op")) {
+		   if(config.getBoolean("Allow op") || player.hasPermission("console.console")) {
 			   if (!player.hasPermission("console.console") && !player.isOp()) {
 				   player.sendMessage(ChatColor.RED + "Error: You do not have permission to use this command.");
 				   return false;
