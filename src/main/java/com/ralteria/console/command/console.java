@@ -43,8 +43,7 @@ public class console implements CommandExecutor{
 			   	}
 			   	String command = "";
 			   	for(int i = 0; i < args.length; i++) {
-			   		String arg = args[i] + " ";
-			   		command = command + arg;
+			   		command = command + args[i] + " ";
 			   	}
 			   		Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), command);
 					player.sendMessage(ChatColor.DARK_AQUA.toString() + ChatColor.BOLD + "[Console]" + ChatColor.DARK_GRAY + " Performed command:" + ChatColor.GRAY + " /" + command);
